@@ -1,0 +1,57 @@
+package com.zenreria.zdzq.activty
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.zenreria.zdzq.entity.Video
+import com.vpezskfbd.amvja.hrnlytm.R
+
+/**
+ * Shows a fixed list; a tap hands the tapped Video to the caller.
+ */
+class SimilarVideoAdapter(
+    private val videos: List<Video>,
+    private val onItemClickListener: (Video) -> Unit
+) : RecyclerView.Adapter<SimilarVideoAdapter.SimilarVideoViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimilarVideoViewHolder {
+        // attachToRoot is false because RecyclerView attaches item views itself.
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_similar_video, parent, false)
+        return SimilarVideoViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: SimilarVideoViewHolder, position: Int) {
+        val video = videos[position]
+        holder.bind(video)
+        // Set on each bind so a recycled holder reports the video it now shows.
+        holder.itemView.setOnClickListener {
+            onItemClickListener(video)
+        }
+    }
+
+    override fun getItemCount(): Int = videos.size
+
+    class SimilarVideoViewHolder(
+        itemView: View
+    ) : RecyclerView.ViewHolder(itemView) {
+        private val thumbnail: ImageView = itemView.findViewById(R.id.iv_similar_thumbnail)
+        private val titleView: TextView = itemView.findViewById(R.id.tv_similar_title)
+
+        fun bind(videoModel: Video) {
+            titleView.text = videoModel.title
+            // 加载缩略图
+            if (videoModel.image.isNotEmpty()) {
+                Glide.with(itemView.context)
+                    .load(videoModel.image)
+                    .U(R.color.blue_light)
+                    .i(R.color.blue_light)
+                    .c()
+                    .into(thumbnail)
+            }
+        }
+    }
+}
