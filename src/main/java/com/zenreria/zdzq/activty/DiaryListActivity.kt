@@ -17,8 +17,8 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
     private lateinit var diaryAdapter: DiaryAdapter
     private var selectedPosition = -1  // 保存当前点击的 Item 位置
     /**
-     * Clicks only store an action code and call performPending. The navigation itself is done in
-     * onPendingAction below.
+     * Clicks only store an action code and call showAd. The navigation itself is done in
+     * handlePendingAction below.
      */
     private var pendingAction = -1    // 记录回调后要执行的动作
 
@@ -34,13 +34,13 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
         // 返回按钮
         binding.e.setOnClickListener {
             pendingAction = 1  // 返回操作
-            performPending()
+            showAd()
         }
 
         // 写日记按钮
         binding.d.setOnClickListener {
             pendingAction = 2  // 写日记操作
-            performPending()
+            showAd()
         }
 
         diaryAdapter = DiaryAdapter()
@@ -51,12 +51,12 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
 
 
         // Item 点击事件
-        diaryAdapter.M { _, _, position ->
+        diaryAdapter.setOnItemClickListener { _, _, position ->
             pendingAction = 3  // 打开日记
-            // The position is stored with the action because onPendingAction looks the item up by
+            // The position is stored with the action because handlePendingAction looks the item up by
             // it, not the click handler.
             selectedPosition = position
-            performPending()
+            showAd()
         }
     }
 
@@ -71,7 +71,7 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
         } else {
             binding.f.visibility = View.GONE
             binding.g.visibility = View.VISIBLE
-            diaryAdapter.K(diaries.toMutableList())
+            diaryAdapter.setList(diaries.toMutableList())
         }
     }
 
@@ -92,8 +92,8 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
         loadDiaries()
     }
 
-    override fun onPendingAction() {
-        super.onPendingAction()
+    override fun handlePendingAction() {
+        super.handlePendingAction()
         when (pendingAction) {
             // The initial -1 matches no branch, so nothing happens.
             3 -> openDiary(diaryAdapter.getItem(selectedPosition) as DiaryModel)

@@ -10,6 +10,7 @@ import com.zenreria.zdzq.databinding.ActivityDtBinding
 import com.zenreria.zdzq.entity.DTModel
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.vpezskfbd.amvja.hrnlytm.R
+import launcher.ActivityLauncher
 
 class DtActivity : AdActivity<ActivityDtBinding>() {
     private lateinit var mAdapter: DtAdapter
@@ -30,8 +31,8 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
     private var mode = "A"
     companion object{
         fun start(mContext: Context, type: String,int: Int) {
-            s4.a_2.c(
-                mContext, DtActivity::class.java, arrayOf(
+            ActivityLauncher.start(
+                mContext, DtActivity::class.java, *arrayOf(
                     "TYPE" to type,
                     "POS" to int
                 )
@@ -58,21 +59,21 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
         if (questions[index].optionD.isNotEmpty()){
             list.add(questions[index].optionD)
         }
-        mAdapter.K(list)
+        mAdapter.setList(list)
         binding.e.visibility=View.GONE
         binding.k.text = "第 ${index + 1} 题 / 共 ${questions.size} 题"
 
     }
      private fun showConfirmDialog() {
-        QMUIDialog.a_2(this)
-            .B("现在由伴侣来答题")
-            .u("确认？")
-            .c("取消") { dialog, _ ->
+        QMUIDialog.MessageDialogBuilder(this)
+            .setMessage("现在由伴侣来答题")
+            .setTitle("确认？")
+            .addAction("取消") { dialog, _ ->
                 // 取消按钮的点击事件
                selectedAnswers.removeAt(selectedAnswers.size-1)
                 dialog.dismiss()
             }
-            .c("确认") { dialog, _ ->
+            .addAction("确认") { dialog, _ ->
                 // 确认按钮的点击事件
                 mode = "B"
                 // B restarts from the first question, and A's answers are kept for scoring.
@@ -80,19 +81,19 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
                 loadQuestion()
                 dialog.dismiss()
             }
-            .v()
+            .show()
     }
 
     private fun showScoreDialog(score: String) {
-        QMUIDialog.a_2(this)
-            .B("你们的默契值为:$score")
-            .u("默契值")
-            .c("确认") { dialog, _ ->
+        QMUIDialog.MessageDialogBuilder(this)
+            .setMessage("你们的默契值为:$score")
+            .setTitle("默契值")
+            .addAction("确认") { dialog, _ ->
                 // 确认按钮的点击事件
                 dialog.dismiss()
                 finish()
             }
-            .v()
+            .show()
     }
 
     override fun initViews() {
@@ -127,7 +128,7 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
         binding.e.setOnClickListener {
             showTip(binding.h,list[index])
         }
-        mAdapter.M { adapter, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             if (index==questions.size-1){
                 if (mode=="B"){
                     selectedAnswersB.add(mAdapter.getItem(position) as String)

@@ -101,20 +101,20 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
         // because the day may have rolled over.
         loadCourses()
         updateCheckinButton()
-        mBinding.consecutiveDaysText.text = "连续打卡：${getStreakDays()}天"
+        mBinding.tvConsecutiveDays.text = "连续打卡：${getStreakDays()}天"
     }
 
     private fun setupViews() {
         type = intent.getStringExtra("TYPE").toString()
-        showBannerAd(mBinding.frameLayout)
+        showBannerAd(mBinding.fl)
         // One preferences file per type, so each type keeps its own streak and totals. It must
         // exist before the check-in reads below.
         preferences = getSharedPreferences("growth_checkin_$type", MODE_PRIVATE)
 
-        mBinding.titleText.text = type ?: "成长计划"
-        mBinding.checkInLabel.text = "今日$type".plus("打卡")
+        mBinding.tvTitle.text = type ?: "成长计划"
+        mBinding.tvCheckIn.text = "今日$type".plus("打卡")
 
-        mBinding.backButton.setOnClickListener {
+        mBinding.btIvBack.setOnClickListener {
             pendingAction = 1
             showAd()
         }
@@ -123,23 +123,23 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
 
         // 显示连续打卡天数
         val streakDays = getStreakDays()
-        mBinding.consecutiveDaysText.text = "连续打卡：${streakDays}天"
+        mBinding.tvConsecutiveDays.text = "连续打卡：${streakDays}天"
 
         // loadCourses fills this adapter, so it must be created first.
         courseAdapter = GrowthCourseAdapter()
-        mBinding.coursesList.layoutManager = LinearLayoutManager(this)
-        mBinding.coursesList.adapter = courseAdapter
+        mBinding.rvCourses.layoutManager = LinearLayoutManager(this)
+        mBinding.rvCourses.adapter = courseAdapter
         loadCourses()
     }
 
     private fun bindListeners() {
-        courseAdapter.M { _, _, position ->
+        courseAdapter.setOnItemClickListener { _, _, position ->
             pendingAction = 2
             pendingPosition = position
             showAd()
         }
 
-        mBinding.checkInButton.setOnClickListener {
+        mBinding.tvCheckInButton.setOnClickListener {
             pendingAction = 3
             showAd()
         }
@@ -148,7 +148,7 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
     private fun loadCourses() {
         val videoProgress = VideoProgress
         videos = videoProgress.findVideosByType(type).toMutableList()
-        courseAdapter.J(videos)
+        courseAdapter.setNewInstance(videos)
         updateProgress(videoProgress.getWatchedPercent(type))
     }
 
@@ -156,7 +156,7 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
         // Keeps the bar and label within 0 to 100.
         progress = value.coerceIn(0, 100)
         mBinding.progressBar.progress = progress
-        mBinding.progressPercentText.text = "$progress%"
+        mBinding.tvProgressPercent.text = "$progress%"
     }
 
     /**
@@ -245,20 +245,20 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
         }
 
         updateCheckinButton()
-        mBinding.consecutiveDaysText.text = "连续打卡：${streakDays}天"
+        mBinding.tvConsecutiveDays.text = "连续打卡：${streakDays}天"
 
         OToast.show("$type".plus("打卡成功！连续打卡${streakDays}天"))
     }
 
     private fun updateCheckinButton() {
         if (isCheckedInToday()) {
-            mBinding.checkInButton.text = "已打卡"
-            mBinding.checkInButton.setBackgroundResource(R.drawable.bg_checkin_button_disabled)
-            mBinding.checkInButton.setTextColor(resources.getColor(R.color.default_bg))
+            mBinding.tvCheckInButton.text = "已打卡"
+            mBinding.tvCheckInButton.setBackgroundResource(R.drawable.bg_checkin_button_disabled)
+            mBinding.tvCheckInButton.setTextColor(resources.getColor(R.color.default_bg))
         } else {
-            mBinding.checkInButton.text = "未打卡"
-            mBinding.checkInButton.setBackgroundResource(R.drawable.bg_checkin_button)
-            mBinding.checkInButton.setTextColor(resources.getColor(com.doris.media.picker.R.color.white))
+            mBinding.tvCheckInButton.text = "未打卡"
+            mBinding.tvCheckInButton.setBackgroundResource(R.drawable.bg_checkin_button)
+            mBinding.tvCheckInButton.setTextColor(resources.getColor(com.doris.media.picker.R.color.white))
         }
     }
 

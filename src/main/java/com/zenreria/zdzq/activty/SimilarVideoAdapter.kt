@@ -47,9 +47,9 @@ class SimilarVideoAdapter(
             if (videoModel.image.isNotEmpty()) {
                 Glide.with(itemView.context)
                     .load(videoModel.image)
-                    .U(R.color.blue_light)
-                    .i(R.color.blue_light)
-                    .c()
+                    .placeholder(R.color.blue_light)
+                    .error(R.color.blue_light)
+                    .centerCrop()
                     .into(thumbnail)
             }
         }

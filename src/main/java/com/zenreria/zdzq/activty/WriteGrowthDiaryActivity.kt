@@ -80,17 +80,17 @@ class WriteGrowthDiaryActivity : AdActivity<ActivityWriteGrowthDiaryBinding>() {
     private fun initInput() {
         // Set current date
         val date = Date()
-        mBinding.dateText.text = dateFormat.format(date)
+        mBinding.tvDate.text = dateFormat.format(date)
         
         // Set content if exists
         if (diaryContent.isNotEmpty()) {
-            mBinding.diaryContent.setText(diaryContent)
+            mBinding.etDiaryContent.setText(diaryContent)
             // Puts the cursor after the last character so typing continues the existing text.
-            mBinding.diaryContent.setSelection(diaryContent.length)
+            mBinding.etDiaryContent.setSelection(diaryContent.length)
         }
         
         // Focus on content input
-        mBinding.diaryContent.requestFocus()
+        mBinding.etDiaryContent.requestFocus()
         
         // Set soft keyboard to show
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
@@ -98,21 +98,21 @@ class WriteGrowthDiaryActivity : AdActivity<ActivityWriteGrowthDiaryBinding>() {
     
     private fun bindClickListeners() {
         // Back button
-        mBinding.backIcon.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             onBackPressed()
         }
         
         // Save button
-        mBinding.saveButton.setOnClickListener {
+        mBinding.btnSave.setOnClickListener {
             saveDiary()
         }
         
         // Mood icons
-        mBinding.happyMoodIcon.setOnClickListener { highlightButton(it) }
-        mBinding.goodMoodIcon.setOnClickListener { highlightButton(it) }
-        mBinding.normalMoodIcon.setOnClickListener { highlightButton(it) }
-        mBinding.sadMoodIcon.setOnClickListener { highlightButton(it) }
-        mBinding.angryMoodIcon.setOnClickListener { highlightButton(it) }
+        mBinding.ivMoodHappy.setOnClickListener { highlightButton(it) }
+        mBinding.ivMoodGood.setOnClickListener { highlightButton(it) }
+        mBinding.ivMoodNormal.setOnClickListener { highlightButton(it) }
+        mBinding.ivMoodSad.setOnClickListener { highlightButton(it) }
+        mBinding.ivMoodAngry.setOnClickListener { highlightButton(it) }
     }
     
     /**
@@ -121,16 +121,16 @@ class WriteGrowthDiaryActivity : AdActivity<ActivityWriteGrowthDiaryBinding>() {
      */
     private fun highlightButton(view: View) {
         // Reset all buttons
-        mBinding.happyMoodIcon.scaleX = 0.8f
-        mBinding.happyMoodIcon.scaleY = 0.8f
-        mBinding.goodMoodIcon.scaleX = 0.8f
-        mBinding.goodMoodIcon.scaleY = 0.8f
-        mBinding.normalMoodIcon.scaleX = 0.8f
-        mBinding.normalMoodIcon.scaleY = 0.8f
-        mBinding.sadMoodIcon.scaleX = 0.8f
-        mBinding.sadMoodIcon.scaleY = 0.8f
-        mBinding.angryMoodIcon.scaleX = 0.8f
-        mBinding.angryMoodIcon.scaleY = 0.8f
+        mBinding.ivMoodHappy.scaleX = 0.8f
+        mBinding.ivMoodHappy.scaleY = 0.8f
+        mBinding.ivMoodGood.scaleX = 0.8f
+        mBinding.ivMoodGood.scaleY = 0.8f
+        mBinding.ivMoodNormal.scaleX = 0.8f
+        mBinding.ivMoodNormal.scaleY = 0.8f
+        mBinding.ivMoodSad.scaleX = 0.8f
+        mBinding.ivMoodSad.scaleY = 0.8f
+        mBinding.ivMoodAngry.scaleX = 0.8f
+        mBinding.ivMoodAngry.scaleY = 0.8f
         
         // Highlight selected button
         view.scaleX = 1.2f
@@ -143,12 +143,12 @@ class WriteGrowthDiaryActivity : AdActivity<ActivityWriteGrowthDiaryBinding>() {
     
     private fun startFadeAnimation() {
         val anim = AnimationUtils.loadAnimation(this, R.anim.fade_in)
-        mBinding.contentLayout.startAnimation(anim)
+        mBinding.clContent.startAnimation(anim)
     }
     
     private fun saveDiary() {
         // The text is trimmed, so whitespace-only input counts as empty and is refused.
-        val content = mBinding.diaryContent.text.toString().trim()
+        val content = mBinding.etDiaryContent.text.toString().trim()
         if (content.isEmpty()) {
             Toast.makeText(this, "日记内容不能为空", Toast.LENGTH_SHORT).show()
             return

@@ -18,7 +18,7 @@ class LoveTestAdapter : BaseQuickAdapter<LoveTest, BaseViewHolder>(R.layout.item
         // Glide is tied to the adapter's context, so loads follow that context's lifecycle.
         Glide.with(context)
             .load(item.iconImage)
-            .d()
+            .centerInside()
             .into(ivTestIcon)
 
 

@@ -20,7 +20,7 @@ class LoveTestTypeAdapter : BaseQuickAdapter<LoveTest, BaseViewHolder>(R.layout.
         val ivTestTypeIcon = holder.getView<ImageView>(R.id.ivTestTypeIcon)
         Glide.with(context)
             .load(item.iconImage)
-            .d()
+            .centerInside()
             .into(ivTestTypeIcon)
 
         // 设置背景颜色
