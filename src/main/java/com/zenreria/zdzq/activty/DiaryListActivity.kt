@@ -53,8 +53,8 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
         // Item 点击事件
         diaryAdapter.setOnItemClickListener { _, _, position ->
             pendingAction = 3  // 打开日记
-            // The position is stored with the action because handlePendingAction looks the item up by
-            // it, not the click handler.
+            // The position is stored with the action because handlePendingAction looks the item up
+            // by it, not the click handler.
             selectedPosition = position
             showAd()
         }
