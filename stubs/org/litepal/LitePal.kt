@@ -12,10 +12,13 @@ import org.litepal.crud.LitePalSupport
 object LitePal {
     private lateinit var context: Context
     private var database: SQLiteDatabase? = null
+    /** Tables already made in this database. */
+    internal val tables = HashSet<String>()
 
     fun initialize(context: Context) {
         this.context = context.applicationContext
         database = null
+        tables.clear()
     }
 
     internal fun database(): SQLiteDatabase =

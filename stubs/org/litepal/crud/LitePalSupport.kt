@@ -55,11 +55,13 @@ open class LitePalSupport {
 
         internal fun table(modelClass: Class<*>): String {
             val table = modelClass.simpleName.lowercase()
-            val columns = columns(modelClass).filter { it.name != "id" }.joinToString("") {
-                ", ${it.name} " + if (it.type == String::class.java) "TEXT" else "INTEGER"
+            if (LitePal.tables.add(table)) {
+                val columns = columns(modelClass).filter { it.name != "id" }.joinToString("") {
+                    ", ${it.name} " + if (it.type == String::class.java) "TEXT" else "INTEGER"
+                }
+                LitePal.database()
+                    .execSQL("CREATE TABLE IF NOT EXISTS $table (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
             }
-            LitePal.database()
-                .execSQL("CREATE TABLE IF NOT EXISTS $table (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
             return table
         }
     }
