@@ -53,8 +53,8 @@ abstract class AdActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     fun loadBanner(container: ViewGroup, second: ViewGroup?) {
-        AdNetwork.loadBanner(this, container)
-        second?.let { AdNetwork.loadBanner(this, it) }
+        showBannerAd(container)
+        second?.let(::showBannerAd)
     }
 
     fun setToolbar(toolbar: Toolbar) {
