@@ -2,21 +2,16 @@ package app.checkin
 
 import android.content.Context
 import com.zenreria.zdzq.app
+import com.zenreria.zdzq.day
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInManagerTest {
-
-    private fun day(offset: Int): String = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-        .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time)
 
     @Test
     fun streakGrowsOnConsecutiveDaysAndRestartsAfterAGap() {

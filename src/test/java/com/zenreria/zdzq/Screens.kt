@@ -11,7 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
 
 /* Helpers that the screen tests share. */
 
@@ -39,6 +42,10 @@ fun RecyclerView.clickItem(position: Int) {
 
 fun RecyclerView.texts(id: Int): List<String> =
     (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+
+/** The yyyyMMdd date that check-ins store, offset days from today. */
+fun day(offset: Int): String = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+    .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time)
 
 fun latestToast(): String = ShadowToast.getTextOfLatestToast().toString()
 

@@ -5,6 +5,7 @@ import app.util.VideoProgress
 import com.vpezskfbd.amvja.hrnlytm.R
 import com.zenreria.zdzq.app
 import com.zenreria.zdzq.clickItem
+import com.zenreria.zdzq.day
 import com.zenreria.zdzq.entity.Video
 import com.zenreria.zdzq.host
 import com.zenreria.zdzq.latestToast
@@ -16,9 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class GrowthActivityTest {
@@ -86,7 +84,4 @@ class GrowthActivityTest {
         // One of the nine seeded videos is watched.
         assertEquals(11, update.getIntExtra("total_progress", -1))
     }
-
-    private fun day(offset: Int): String = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-        .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time)
 }
