@@ -21,12 +21,11 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
     private var selectedAnswers: MutableList<String> = mutableListOf()
     private var selectedAnswersB: MutableList<String> = mutableListOf()
     /**
-     * This counts distinct strings found in both lists, whatever question they came from: [a, b,
-     * a] and [a, c] give 1.
+     * This counts the questions both answered alike, comparing the answers at the same position:
+     * [a, b, a] and [a, c, a] give 2.
      */
     fun countMatches(listA: List<String>, listB: List<String>): Int {
-        val setB = listB.toSet()
-        return listA.intersect(setB).size
+        return listA.zip(listB).count { (a, b) -> a == b }
     }
     private var mode = "A"
     companion object{

@@ -51,6 +51,8 @@ class SimilarVideoAdapter(
                     .error(R.color.blue_light)
                     .centerCrop()
                     .into(thumbnail)
+            } else {
+                Glide.with(itemView.context).clear(thumbnail)
             }
         }
     }

@@ -26,11 +26,12 @@ class LoveTestTypeAdapter : BaseQuickAdapter<LoveTest, BaseViewHolder>(R.layout.
         // 设置背景颜色
         try {
             // backgroundColor must be a string Color.parseColor accepts, such as #RRGGBB; a null
-            // or malformed value is logged and the card keeps its current color.
+            // or malformed value is logged and the card takes LoveTest's default white.
             holder.getView<CardView>(R.id.cardTestType)
                 .setCardBackgroundColor(Color.parseColor(item.backgroundColor))
         } catch (e: Exception) {
             e.printStackTrace()
+            holder.getView<CardView>(R.id.cardTestType).setCardBackgroundColor(Color.WHITE)
         }
     }
 }

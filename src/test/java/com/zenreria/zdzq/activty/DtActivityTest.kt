@@ -78,9 +78,9 @@ class DtActivityTest {
         assertEquals("第 1 题 / 共 10 题", quiz.binding.k.text.toString())
 
         repeat(10) { answer(quiz, 0) }
-        // Both picked the first option up to the last question; "狗" answers two questions but
-        // counts once, so 8 answers match.
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("你们的默契值为:80"))
+        // Both picked the first option up to the last question, so 9 answers match, each counted
+        // on its own question even where "狗" answers two of them.
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("你们的默契值为:90"))
         tapDialogAction("确认")
         assertTrue(quiz.isFinishing)
     }

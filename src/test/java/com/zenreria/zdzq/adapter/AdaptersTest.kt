@@ -75,7 +75,7 @@ class AdaptersTest {
         assertEquals(listOf("你是哪一型", "测测你们"), typedList.texts(R.id.tvTestTypeDescription))
         val cards = (0 until 2).map { typedList.getChildAt(it).findViewById<CardView>(R.id.cardTestType) }
         assertEquals(Color.parseColor("#FFC0CB"), cards[0].cardBackgroundColor.defaultColor)
-        // A colour that does not parse leaves the card as it was.
-        assertEquals(CardView(cards[1].context).cardBackgroundColor.defaultColor, cards[1].cardBackgroundColor.defaultColor)
+        // A colour that does not parse gives the card LoveTest's default white.
+        assertEquals(Color.WHITE, cards[1].cardBackgroundColor.defaultColor)
     }
 }
