@@ -29,22 +29,22 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
     }
 
     private fun setupViews() {
-        setToolbar(binding.c)
+        setToolbar(binding.toolbar)
 
         // 返回按钮
-        binding.e.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             pendingAction = 1  // 返回操作
             showAd()
         }
 
         // 写日记按钮
-        binding.d.setOnClickListener {
+        binding.tvWrite.setOnClickListener {
             pendingAction = 2  // 写日记操作
             showAd()
         }
 
         diaryAdapter = DiaryAdapter()
-        binding.g.apply {
+        binding.rvDiary.apply {
             layoutManager = LinearLayoutManager(this@DiaryListActivity.mContext)
             adapter = this@DiaryListActivity.diaryAdapter
         }
@@ -66,11 +66,11 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
         // When the table is empty the adapter is not updated, so it keeps any items it already
         // had.
         if (diaries.isEmpty()) {
-            binding.f.visibility = View.VISIBLE
-            binding.g.visibility = View.GONE
+            binding.tvEmpty.visibility = View.VISIBLE
+            binding.rvDiary.visibility = View.GONE
         } else {
-            binding.f.visibility = View.GONE
-            binding.g.visibility = View.VISIBLE
+            binding.tvEmpty.visibility = View.GONE
+            binding.rvDiary.visibility = View.VISIBLE
             diaryAdapter.setList(diaries.toMutableList())
         }
     }

@@ -48,7 +48,7 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
         questions = fullQuestions.filter { type.contains(it.type) }.toMutableList()
         list = mutableListOf<String>()
         // index must lie within questions, and an empty filter result makes this throw.
-        binding.l.text = questions[index].question
+        binding.tvQuestion.text = questions[index].question
         list.add(questions[index].optionA)
         list.add(questions[index].optionB)
         // C and D are added only when non-empty, so a question shows two to four options.
@@ -59,8 +59,8 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
             list.add(questions[index].optionD)
         }
         mAdapter.setList(list)
-        binding.e.visibility=View.GONE
-        binding.k.text = "第 ${index + 1} 题 / 共 ${questions.size} 题"
+        binding.tvHint.visibility=View.GONE
+        binding.tvProgress.text = "第 ${index + 1} 题 / 共 ${questions.size} 题"
 
     }
      private fun showConfirmDialog() {
@@ -97,35 +97,35 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
 
     override fun initViews() {
         mAdapter = DtAdapter()
-        binding.m.text = "答题"
-        binding.g.setOnClickListener {
+        binding.tvTitle.text = "答题"
+        binding.ivBack.setOnClickListener {
             finish()
         }
         position=intent.getIntExtra("POS",0)
-        binding.h.apply {
+        binding.rvOptions.apply {
             layoutManager = LinearLayoutManager(this@DtActivity.mActivity)
             adapter = this@DtActivity.mAdapter
         }
-        binding.j.setOnClickListener {
+        binding.tvPrevious.setOnClickListener {
             if (index!=0){
                 index--
                 loadQuestion()
             }else{
-                showTip(binding.h,"已经是第一个了")
+                showTip(binding.rvOptions,"已经是第一个了")
             }
         }
-        binding.i.setOnClickListener {
+        binding.tvNext.setOnClickListener {
             // The previous and next buttons move index without recording an answer.
             if (index!=questions.size-1){
                 index++
                 loadQuestion()
 
             }else{
-                showTip(binding.h,"已经是最后一个了")
+                showTip(binding.rvOptions,"已经是最后一个了")
             }
         }
-        binding.e.setOnClickListener {
-            showTip(binding.h,list[index])
+        binding.tvHint.setOnClickListener {
+            showTip(binding.rvOptions,list[index])
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             if (index==questions.size-1){
@@ -149,7 +149,7 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
                 loadQuestion()
             }
         }
-        loadBanner(binding.b, findViewById<ViewGroup>(R.id.bannerView2))
+        loadBanner(binding.flBanner, findViewById<ViewGroup>(R.id.bannerView2))
         // loadQuestion needs mAdapter, created at the top of initViews.
         loadQuestion()
     }

@@ -21,28 +21,29 @@ public final class ActivityDiaryListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Toolbar c;
+  public final Toolbar toolbar;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvWrite;
 
   @NonNull
-  public final ImageView e;
+  public final ImageView ivBack;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvEmpty;
 
   @NonNull
-  public final RecyclerView g;
+  public final RecyclerView rvDiary;
 
-  private ActivityDiaryListBinding(@NonNull LinearLayout rootView, @NonNull Toolbar c,
-      @NonNull TextView d, @NonNull ImageView e, @NonNull TextView f, @NonNull RecyclerView g) {
+  private ActivityDiaryListBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbar,
+      @NonNull TextView tvWrite, @NonNull ImageView ivBack, @NonNull TextView tvEmpty,
+      @NonNull RecyclerView rvDiary) {
     this.rootView = rootView;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
+    this.toolbar = toolbar;
+    this.tvWrite = tvWrite;
+    this.ivBack = ivBack;
+    this.tvEmpty = tvEmpty;
+    this.rvDiary = rvDiary;
   }
 
   @Override
@@ -71,36 +72,37 @@ public final class ActivityDiaryListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_write;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvWrite = ViewBindings.findChildViewById(rootView, id);
+      if (tvWrite == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_diary;
-      RecyclerView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      RecyclerView rvDiary = ViewBindings.findChildViewById(rootView, id);
+      if (rvDiary == null) {
         break missingId;
       }
 
-      return new ActivityDiaryListBinding((LinearLayout) rootView, c, d, e, f, g);
+      return new ActivityDiaryListBinding((LinearLayout) rootView, toolbar, tvWrite, ivBack,
+          tvEmpty, rvDiary);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,45 +21,46 @@ public final class ActivityDtBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout b;
+  public final FrameLayout flBanner;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvHint;
 
   @NonNull
-  public final ImageView g;
+  public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView h;
+  public final RecyclerView rvOptions;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvNext;
 
   @NonNull
-  public final TextView j;
+  public final TextView tvPrevious;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvProgress;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvQuestion;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvTitle;
 
-  private ActivityDtBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout b,
-      @NonNull TextView e, @NonNull ImageView g, @NonNull RecyclerView h, @NonNull TextView i,
-      @NonNull TextView j, @NonNull TextView k, @NonNull TextView l, @NonNull TextView m) {
+  private ActivityDtBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flBanner,
+      @NonNull TextView tvHint, @NonNull ImageView ivBack, @NonNull RecyclerView rvOptions,
+      @NonNull TextView tvNext, @NonNull TextView tvPrevious, @NonNull TextView tvProgress,
+      @NonNull TextView tvQuestion, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.b = b;
-    this.e = e;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
+    this.flBanner = flBanner;
+    this.tvHint = tvHint;
+    this.ivBack = ivBack;
+    this.rvOptions = rvOptions;
+    this.tvNext = tvNext;
+    this.tvPrevious = tvPrevious;
+    this.tvProgress = tvProgress;
+    this.tvQuestion = tvQuestion;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -88,60 +89,61 @@ public final class ActivityDtBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_banner;
-      FrameLayout b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
+      if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv_options;
-      RecyclerView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      RecyclerView rvOptions = ViewBindings.findChildViewById(rootView, id);
+      if (rvOptions == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      TextView i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_previous;
-      TextView j = ViewBindings.findChildViewById(rootView, id);
-      if (j == null) {
+      TextView tvPrevious = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView k = ViewBindings.findChildViewById(rootView, id);
-      if (k == null) {
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
+      if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView l = ViewBindings.findChildViewById(rootView, id);
-      if (l == null) {
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView m = ViewBindings.findChildViewById(rootView, id);
-      if (m == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new ActivityDtBinding((LinearLayout) rootView, b, e, g, h, i, j, k, l, m);
+      return new ActivityDtBinding((LinearLayout) rootView, flBanner, tvHint, ivBack, rvOptions,
+          tvNext, tvPrevious, tvProgress, tvQuestion, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

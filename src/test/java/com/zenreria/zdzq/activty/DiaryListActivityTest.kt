@@ -26,12 +26,12 @@ class DiaryListActivityTest {
         DiaryListActivity.start(host())
         val list = openStarted<DiaryListActivity>()
 
-        assertEquals(View.GONE, list.binding.f.visibility)
+        assertEquals(View.GONE, list.binding.tvEmpty.visibility)
         val today = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(Date())
-        assertEquals(listOf(today), list.binding.g.texts(R.id.tv_date))
-        assertEquals(listOf("今天一起去散步"), list.binding.g.texts(R.id.tv_content))
+        assertEquals(listOf(today), list.binding.rvDiary.texts(R.id.tv_date))
+        assertEquals(listOf("今天一起去散步"), list.binding.rvDiary.texts(R.id.tv_content))
 
-        list.binding.g.clickItem(0)
+        list.binding.rvDiary.clickItem(0)
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(WriteGrowthDiaryActivity::class.java.name, opened.component!!.className)
         assertEquals(1, opened.getIntExtra("extra_diary_id", -1))
@@ -42,12 +42,12 @@ class DiaryListActivityTest {
     fun writeOpensTheEditorAndBackCloses() {
         DiaryListActivity.start(host())
         val list = openStarted<DiaryListActivity>()
-        assertEquals(View.VISIBLE, list.binding.f.visibility)
+        assertEquals(View.VISIBLE, list.binding.tvEmpty.visibility)
 
-        list.binding.d.performClick()
+        list.binding.tvWrite.performClick()
         assertEquals(WriteGrowthDiaryActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        list.binding.e.performClick()
+        list.binding.ivBack.performClick()
         assertTrue(list.isFinishing)
     }
 }

@@ -25,7 +25,7 @@ class DtActivityTest {
         return openStarted()
     }
 
-    private fun answer(quiz: DtActivity, option: Int) = quiz.binding.h.clickItem(option)
+    private fun answer(quiz: DtActivity, option: Int) = quiz.binding.rvOptions.clickItem(option)
 
     /** Taps the action of the dialog on screen that shows this text. */
     private fun tapDialogAction(text: String) {
@@ -44,26 +44,26 @@ class DtActivityTest {
     fun showsTheTypesQuestionsAndAnAnswerMovesOn() {
         val quiz = open("宠物")
         assertEquals(3, quiz.intent.getIntExtra("POS", 0))
-        assertEquals("第 1 题 / 共 10 题", quiz.binding.k.text.toString())
-        assertEquals("你们更喜欢哪种宠物？", quiz.binding.l.text.toString())
-        assertEquals(listOf("狗", "猫", "鱼", "鸟"), (quiz.binding.h.adapter as DtAdapter).data)
+        assertEquals("第 1 题 / 共 10 题", quiz.binding.tvProgress.text.toString())
+        assertEquals("你们更喜欢哪种宠物？", quiz.binding.tvQuestion.text.toString())
+        assertEquals(listOf("狗", "猫", "鱼", "鸟"), (quiz.binding.rvOptions.adapter as DtAdapter).data)
 
         answer(quiz, 0)
-        assertEquals("第 2 题 / 共 10 题", quiz.binding.k.text.toString())
+        assertEquals("第 2 题 / 共 10 题", quiz.binding.tvProgress.text.toString())
     }
 
     @Test
     fun previousOnTheFirstAndNextOnTheLastShowTips() {
         val quiz = open("宠物")
-        quiz.binding.j.performClick()
+        quiz.binding.tvPrevious.performClick()
         assertEquals("已经是第一个了", latestToast())
 
-        repeat(9) { quiz.binding.i.performClick() }
-        assertEquals("第 10 题 / 共 10 题", quiz.binding.k.text.toString())
-        quiz.binding.i.performClick()
+        repeat(9) { quiz.binding.tvNext.performClick() }
+        assertEquals("第 10 题 / 共 10 题", quiz.binding.tvProgress.text.toString())
+        quiz.binding.tvNext.performClick()
         assertEquals("已经是最后一个了", latestToast())
-        quiz.binding.j.performClick()
-        assertEquals("第 9 题 / 共 10 题", quiz.binding.k.text.toString())
+        quiz.binding.tvPrevious.performClick()
+        assertEquals("第 9 题 / 共 10 题", quiz.binding.tvProgress.text.toString())
     }
 
     @Test
@@ -75,7 +75,7 @@ class DtActivityTest {
         tapDialogAction("取消")
         answer(quiz, 1)
         tapDialogAction("确认")
-        assertEquals("第 1 题 / 共 10 题", quiz.binding.k.text.toString())
+        assertEquals("第 1 题 / 共 10 题", quiz.binding.tvProgress.text.toString())
 
         repeat(10) { answer(quiz, 0) }
         // Both picked the first option up to the last question, so 9 answers match, each counted
