@@ -96,7 +96,7 @@ class DiaryListActivity : AdActivity<ActivityDiaryListBinding>() {
         super.handlePendingAction()
         when (pendingAction) {
             // The initial -1 matches no branch, so nothing happens.
-            3 -> openDiary(diaryAdapter.getItem(selectedPosition) as DiaryModel)
+            3 -> openDiary(diaryAdapter.getItem(selectedPosition))
             2 -> WriteGrowthDiaryActivity.start(mContext)
             1 -> finish()
         }

@@ -130,18 +130,18 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
         mAdapter.setOnItemClickListener { adapter, view, position ->
             if (index==questions.size-1){
                 if (mode=="B"){
-                    selectedAnswersB.add(mAdapter.getItem(position) as String)
+                    selectedAnswersB.add(mAdapter.getItem(position))
                     // The score is matching answers times 10: 7 shared answers give 70.
                     showScoreDialog((countMatches(selectedAnswers,selectedAnswersB)*10).toString())
                 }else if (mode=="A"){
-                    selectedAnswers.add(mAdapter.getItem(position) as String)
+                    selectedAnswers.add(mAdapter.getItem(position))
                     showConfirmDialog()
                 }
             }else{
                 if (mode=="A"){
-                    selectedAnswers.add(mAdapter.getItem(position) as String)
+                    selectedAnswers.add(mAdapter.getItem(position))
                 }else if (mode=="B"){
-                    selectedAnswersB.add(mAdapter.getItem(position) as String)
+                    selectedAnswersB.add(mAdapter.getItem(position))
                 }
                 // Answering moves to the next question. On the last one it instead ends A's turn
                 // or scores B.

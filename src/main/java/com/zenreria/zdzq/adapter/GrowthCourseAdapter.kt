@@ -15,7 +15,7 @@ class GrowthCourseAdapter : BaseQuickAdapter<Video, BaseViewHolder>(R.layout.ite
 
     override fun convert(holder: BaseViewHolder, item: Video) {
         // 设置课程标题
-        holder.setText(R.id.tvCourseTitle, item.title.toString())
+        holder.setText(R.id.tvCourseTitle, item.title)
 
         // 加载图标
         val ivIcon = holder.getView<ImageView>(R.id.circleView)
