@@ -31,10 +31,9 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
     companion object{
         fun start(mContext: Context, type: String,int: Int) {
             ActivityLauncher.start(
-                mContext, DtActivity::class.java, *arrayOf(
-                    "TYPE" to type,
-                    "POS" to int
-                )
+                mContext, DtActivity::class.java,
+                "TYPE" to type,
+                "POS" to int
             )
 
         }

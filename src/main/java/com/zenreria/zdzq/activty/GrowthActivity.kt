@@ -67,12 +67,11 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
                 // pendingPosition is the adapter position at tap time and indexes the current
                 // videos list.
                 val video = videos[pendingPosition]
-                val videoProgress = VideoProgress
                 // Row and bar are redrawn only when markWatched reports a change; the detail
                 // screen opens either way.
-                if (videoProgress.markWatched(video)) {
+                if (VideoProgress.markWatched(video)) {
                     courseAdapter.notifyItemChanged(pendingPosition)
-                    updateProgress(videoProgress.getWatchedPercent(type))
+                    updateProgress(VideoProgress.getWatchedPercent(type))
                 }
                 VideoDetailActivity.start(mActivity, video)
             }
@@ -146,10 +145,9 @@ class GrowthActivity : AdActivity<ActivityGrowthBinding>() {
     }
 
     private fun loadCourses() {
-        val videoProgress = VideoProgress
-        videos = videoProgress.findVideosByType(type).toMutableList()
+        videos = VideoProgress.findVideosByType(type).toMutableList()
         courseAdapter.setNewInstance(videos)
-        updateProgress(videoProgress.getWatchedPercent(type))
+        updateProgress(VideoProgress.getWatchedPercent(type))
     }
 
     private fun updateProgress(value: Int) {

@@ -11,7 +11,6 @@ import android.widget.Toast
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityWriteGrowthDiaryBinding
 import com.zenreria.zdzq.entity.DiaryModel
-import com.zenreria.zdzq.entity.LoveGrowthDiary
 import com.vpezskfbd.amvja.hrnlytm.R
 
 import java.text.SimpleDateFormat
@@ -31,7 +30,7 @@ class WriteGrowthDiaryActivity : AdActivity<ActivityWriteGrowthDiaryBinding>() {
          * The extra keys here must match the ones read in initData.
          */
         fun startWithDiary(context: Context, diaryId: Int, content: String) {
-            var intent = Intent(context, WriteGrowthDiaryActivity::class.java)
+            val intent = Intent(context, WriteGrowthDiaryActivity::class.java)
             intent.putExtra("extra_diary_id", diaryId)
             intent.putExtra("extra_diary_content", content)
             context.startActivity(intent)
@@ -172,8 +171,6 @@ class WriteGrowthDiaryActivity : AdActivity<ActivityWriteGrowthDiaryBinding>() {
             // Create new diary
             val model = DiaryModel(dataStr = dateStr, content = content)
             model.save()
-            
-            val love = LoveGrowthDiary(0, content, System.currentTimeMillis())
 
             // 发送广播，通知日记已保存
             val intent = Intent("com.zenreria.zdzq.ACTION_DIARY_SAVED")
