@@ -29,11 +29,11 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
     }
     private var mode = "A"
     companion object{
-        fun start(mContext: Context, type: String,int: Int) {
+        fun start(mContext: Context, type: String, position: Int) {
             ActivityLauncher.start(
                 mContext, DtActivity::class.java,
                 "TYPE" to type,
-                "POS" to int
+                "POS" to position
             )
 
         }
