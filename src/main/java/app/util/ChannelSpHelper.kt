@@ -14,13 +14,12 @@ object ChannelSpHelper {
         // Every channel other than xiaomi always returns false.
         if ("xiaomi" == mContext.getString(R.string.channel)) {
 
-            val SP = SpUtils(mContext, spStr)
-            SP.getBoolean(spStr, false)
+            val sp = SpUtils(mContext, spStr)
 
             val now = System.currentTimeMillis()
             // A missing timestamp defaults to now, so elapsed is 0, and the != 0 test then reports
             // not shown.
-            val saved = SP.getLong(spStr + "time", now)
+            val saved = sp.getLong(spStr + "time", now)
             Log.i("8989", "getSP: $saved")
             val elapsed = now - saved
             return elapsed < TWO_DAYS_MS && elapsed != 0L
@@ -29,10 +28,10 @@ object ChannelSpHelper {
     }
 
     fun saveTimestamp(mContext: Context, spStr: String) {
-        val SP = SpUtils(mContext, spStr)
-        SP.setMode(spStr, true)
+        val sp = SpUtils(mContext, spStr)
+        sp.putBoolean(spStr, true)
         val now = System.currentTimeMillis()
-        SP.putLong(spStr + "time", now)
+        sp.putLong(spStr + "time", now)
         Log.i("8989", "setSp: $now")
     }
 }

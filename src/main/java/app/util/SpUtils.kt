@@ -9,9 +9,7 @@ class SpUtils(context: Context, name: String) {
 
     private val prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
-    fun getBoolean(key: String, defValue: Boolean): Boolean = prefs.getBoolean(key, defValue)
-
-    fun setMode(key: String, value: Boolean) {
+    fun putBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()
     }
 
