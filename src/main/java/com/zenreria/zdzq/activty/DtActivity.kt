@@ -126,7 +126,7 @@ class DtActivity : AdActivity<ActivityDtBinding>() {
         binding.tvHint.setOnClickListener {
             showTip(binding.rvOptions,list[index])
         }
-        mAdapter.setOnItemClickListener { adapter, view, position ->
+        mAdapter.setOnItemClickListener { _, _, position ->
             if (index==questions.size-1){
                 if (mode=="B"){
                     selectedAnswersB.add(mAdapter.getItem(position))
